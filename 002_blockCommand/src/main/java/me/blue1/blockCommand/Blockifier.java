@@ -507,68 +507,68 @@ public class Blockifier {
 						// drops the amount divided by 4, rounded down. For example, 30 quartz fall
 						// in 28..31 and drop 7 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 4));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 1));
 						}
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 8));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 12));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 16));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 20));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 24));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 28));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 32));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 36));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 40));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 44));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 48));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 52));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 56));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 60));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 15));
 						}
 						// A full stack of 64 divides evenly into 16 blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.QUARTZ, 64));
+							p.getInventory().removeItem(new ItemStack(Material.QUARTZ, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.QUARTZ_BLOCK, 16));
 						}
 					}
@@ -584,21 +584,21 @@ public class Blockifier {
 						// Four snowballs make one snow block. For example, 10 fall in 8..11 and
 						// drop 2 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.SNOW_BALL, 4));
+							p.getInventory().removeItem(new ItemStack(Material.SNOW_BALL, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.SNOW_BLOCK, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.SNOW_BALL, 8));
+							p.getInventory().removeItem(new ItemStack(Material.SNOW_BALL, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.SNOW_BLOCK, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.SNOW_BALL, 12));
+							p.getInventory().removeItem(new ItemStack(Material.SNOW_BALL, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.SNOW_BLOCK, 3));
 						}
 						// Snowballs stack to 16 at most, so a full stack is the last case here and
 						// makes 4 blocks. No branch exists above 16.
 						if (i.getAmount() == 16) {
-							p.getInventory().remove(new ItemStack(Material.SNOW_BALL, 16));
+							p.getInventory().removeItem(new ItemStack(Material.SNOW_BALL, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.SNOW_BLOCK, 4));
 						}
 					}
@@ -614,68 +614,68 @@ public class Blockifier {
 						// Four shards make one prismarine block. For example, 19 shards fall in
 						// 16..19 and drop 4 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 4));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 8));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 12));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 16));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 20));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 24));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 28));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 32));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 36));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 40));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 44));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 48));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 52));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 56));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 60));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 15));
 						}
 						// A full stack of 64 shards divides evenly into 16 blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.PRISMARINE_SHARD, 64));
+							p.getInventory().removeItem(new ItemStack(Material.PRISMARINE_SHARD, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.PRISMARINE, 16));
 						}
 					}
@@ -691,68 +691,68 @@ public class Blockifier {
 						// Four dust make one glowstone block. For example, 45 dust fall in 44..47
 						// and drop 11 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 4));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 8));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 12));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 16));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 20));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 24));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 28));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 32));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 36));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 40));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 44));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 48));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 52));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 56));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 60));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 15));
 						}
 						// A full stack of 64 dust divides evenly into 16 blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.GLOWSTONE_DUST, 64));
+							p.getInventory().removeItem(new ItemStack(Material.GLOWSTONE_DUST, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.GLOWSTONE, 16));
 						}
 					}
@@ -770,68 +770,68 @@ public class Blockifier {
 						// Four brick items make one brick block. For example, 6 fall in 4..7 and
 						// drop 1 block.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 4));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 8));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 12));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 16));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 20));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 24));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 28));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 32));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 36));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 40));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 44));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 48));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 52));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 56));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 60));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 15));
 						}
 						// A full stack of 64 divides evenly into 16 blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BRICK, 64));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BRICK, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.BRICK, 16));
 						}
 					}
@@ -850,68 +850,68 @@ public class Blockifier {
 						// Four nether brick items make one block. For example, 25 fall in 24..27
 						// and drop 6 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 4));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 8));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 12));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 16));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 20));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 24));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 28));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 32));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 36));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 40));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 44));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 48));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 52));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 56));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 60));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 15));
 						}
 						// A full stack of 64 divides evenly into 16 blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.NETHER_BRICK_ITEM, 64));
+							p.getInventory().removeItem(new ItemStack(Material.NETHER_BRICK_ITEM, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.NETHER_BRICK, 16));
 						}
 					}
@@ -928,68 +928,68 @@ public class Blockifier {
 						// Four string make one wool block. For example, 33 fall in 32..35 and drop
 						// 8 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 4));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 8));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 12));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 16));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 20));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 24));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 28));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 32));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 36));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 40));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 44));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 48));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 52));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 56));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 60));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 15));
 						}
 						// A full stack of 64 string divides evenly into 16 wool blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.STRING, 64));
+							p.getInventory().removeItem(new ItemStack(Material.STRING, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.WOOL, 16));
 						}
 					}
@@ -1006,68 +1006,68 @@ public class Blockifier {
 						// Four clay balls make one clay block. For example, 55 fall in 52..55 and
 						// drop 13 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 4));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 4));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 1));
 						} 
 						if (i.getAmount() >= 8 && i.getAmount() < 12) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 8));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 8));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 2));
 						}
 						if (i.getAmount() >= 12 && i.getAmount() < 16) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 12));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 12));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 3));
 						}
 						if (i.getAmount() >= 16 && i.getAmount() < 20) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 16));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 16));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 4));
 						}
 						if (i.getAmount() >= 20 && i.getAmount() < 24) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 20));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 20));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 5));
 						}
 						if (i.getAmount() >= 24 && i.getAmount() < 28) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 24));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 24));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 6));
 						}
 						if (i.getAmount() >= 28 && i.getAmount() < 32) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 28));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 28));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 7));
 						}
 						if (i.getAmount() >= 32 && i.getAmount() < 36) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 32));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 32));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 8));
 						}
 						if (i.getAmount() >= 36 && i.getAmount() < 40) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 36));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 36));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 9));
 						}
 						if (i.getAmount() >= 40 && i.getAmount() < 44) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 40));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 40));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 10));
 						}
 						if (i.getAmount() >= 44 && i.getAmount() < 48) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 44));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 44));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 11));
 						}
 						if (i.getAmount() >= 48 && i.getAmount() < 52) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 48));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 48));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 12));
 						}
 						if (i.getAmount() >= 52 && i.getAmount() < 56) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 52));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 52));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 13));
 						}
 						if (i.getAmount() >= 56 && i.getAmount() < 60) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 56));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 56));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 14));
 						}
 						if (i.getAmount() >= 60 && i.getAmount() < 64) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 60));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 60));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 15));
 						}
 						// A full stack of 64 clay balls divides evenly into 16 blocks.
 						if (i.getAmount() == 64) {
-							p.getInventory().remove(new ItemStack(Material.CLAY_BALL, 64));
+							p.getInventory().removeItem(new ItemStack(Material.CLAY_BALL, 64));
 							p.getWorld().dropItemNaturally(p.getEyeLocation(), new ItemStack(Material.CLAY, 16));
 						}
 					}
