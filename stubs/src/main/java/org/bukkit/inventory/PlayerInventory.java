@@ -44,7 +44,6 @@ public class PlayerInventory {
 
 	// Takes that many items of the same kind, slot by slot; gives back, by argument index, what it could not take.
 	public HashMap<Integer, ItemStack> removeItem(ItemStack... items) {
-		clearEmptied();
 		HashMap<Integer, ItemStack> left = new HashMap<>();
 		for (int n = 0; n < items.length; n++) {
 			ItemStack item = items[n];
