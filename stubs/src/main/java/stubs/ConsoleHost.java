@@ -21,6 +21,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -43,12 +44,19 @@ public class ConsoleHost {
 		plugin.onEnable();
 	}
 
-	// One console line: give, inventory, /command for the player or command for the console.
+	// One console line: give (a fifth word renames the stack), inventory, /command for the player or
+	// command for the console.
 	public void type(String line) {
 		String[] words = line.trim().split("\\s+");
 		if (words[0].equals("give")) {
 			short data = words.length > 3 ? Short.parseShort(words[3]) : 0;
-			player.getInventory().addItem(new ItemStack(Material.valueOf(words[1]), Integer.parseInt(words[2]), data));
+			ItemStack item = new ItemStack(Material.valueOf(words[1]), Integer.parseInt(words[2]), data);
+			if (words.length > 4) {
+				ItemMeta meta = item.getItemMeta();
+				meta.setDisplayName(words[4]);
+				item.setItemMeta(meta);
+			}
+			player.getInventory().addItem(item);
 		} else if (words[0].equals("inventory")) {
 			for (ItemStack item : player.getInventory().getContents()) {
 				if (item != null) {

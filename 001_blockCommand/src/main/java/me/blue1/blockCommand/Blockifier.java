@@ -29,39 +29,39 @@ public class Blockifier {
 					// and stay as they are.
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						i.setAmount(i.getAmount()-9);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 1));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						i.setAmount(i.getAmount()-18);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 2));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						i.setAmount(i.getAmount()-27);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 3));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						i.setAmount(i.getAmount()-36);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 4));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						i.setAmount(i.getAmount()-45);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 5));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						i.setAmount(i.getAmount()-54);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 6));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 6));
 					}
 					// This band holds only a count of exactly 63, which turns entirely into 7
 					// blocks.
 					if (i.getAmount()>=63 && i.getAmount()<64) {
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 7));
 					}
 					// A full stack of 64 is handled like 63. It yields 7 blocks and keeps 1 ingot
 					// in the slot rather than making an eighth block.
 					if (i.getAmount()==64){
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.IRON_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.IRON_BLOCK, 7));
 					}
 				}
 			} 
@@ -71,35 +71,35 @@ public class Blockifier {
 				if (i.getType().equals(Material.DIAMOND)) {
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						i.setAmount(i.getAmount()-9);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 1));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						i.setAmount(i.getAmount()-18);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 2));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						i.setAmount(i.getAmount()-27);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 3));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						i.setAmount(i.getAmount()-36);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 4));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						i.setAmount(i.getAmount()-45);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 5));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						i.setAmount(i.getAmount()-54);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 6));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 6));
 					}
 					if (i.getAmount()>=63 && i.getAmount()<64) {
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 7));
 					}
 					if (i.getAmount()==64){
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.DIAMOND_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.DIAMOND_BLOCK, 7));
 					}
 				}
 			}
@@ -109,73 +109,74 @@ public class Blockifier {
 				if (i.getType().equals(Material.GOLD_INGOT)) {
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						i.setAmount(i.getAmount()-9);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 1));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						i.setAmount(i.getAmount()-18);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 2));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						i.setAmount(i.getAmount()-27);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 3));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						i.setAmount(i.getAmount()-36);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 4));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						i.setAmount(i.getAmount()-45);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 5));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						i.setAmount(i.getAmount()-54);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 6));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 6));
 					}
 					if (i.getAmount()>=63 && i.getAmount()<64) {
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 7));
 					}
 					if (i.getAmount()==64){
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.GOLD_BLOCK, 7));
 					}
 				}
 			}
 			// Coal follows the same nine-per-block bands. With 40 coal, 36 are taken, 4 stay and 4
 			// blocks are added.
+			// Charcoal, coal with data value 1, is left alone.
 			if (Main.plugin.getConfig().getBoolean("Items.Coal")) {
-				if (i.getType().equals(Material.COAL)) {
+				if (i.getType().equals(Material.COAL) && i.getDurability()==0) {
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						i.setAmount(i.getAmount()-9);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 1));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						i.setAmount(i.getAmount()-18);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 2));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						i.setAmount(i.getAmount()-27);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 3));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						i.setAmount(i.getAmount()-36);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 4));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						i.setAmount(i.getAmount()-45);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 5));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						i.setAmount(i.getAmount()-54);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 6));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 6));
 					}
 					if (i.getAmount()>=63 && i.getAmount()<64) {
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 7));
 					}
 					if (i.getAmount()==64){
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.COAL_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.COAL_BLOCK, 7));
 					}
 				}
 			}
@@ -185,35 +186,35 @@ public class Blockifier {
 				if (i.getType().equals(Material.EMERALD)) {
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						i.setAmount(i.getAmount()-9);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 1));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						i.setAmount(i.getAmount()-18);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 2));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						i.setAmount(i.getAmount()-27);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 3));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						i.setAmount(i.getAmount()-36);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 4));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						i.setAmount(i.getAmount()-45);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 5));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						i.setAmount(i.getAmount()-54);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 6));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 6));
 					}
 					if (i.getAmount()>=63 && i.getAmount()<64) {
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 7));
 					}
 					if (i.getAmount()==64){
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.EMERALD_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.EMERALD_BLOCK, 7));
 					}
 				}
 			}
@@ -223,40 +224,40 @@ public class Blockifier {
 				if (i.getType().equals(Material.REDSTONE)) {
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						i.setAmount(i.getAmount()-9);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 1));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						i.setAmount(i.getAmount()-18);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 2));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						i.setAmount(i.getAmount()-27);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 3));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						i.setAmount(i.getAmount()-36);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 4));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						i.setAmount(i.getAmount()-45);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 5));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						i.setAmount(i.getAmount()-54);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 6));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 6));
 					}
 					if (i.getAmount()>=63 && i.getAmount()<64) {
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 7));
 					}
 					if (i.getAmount()==64){
 						i.setAmount(i.getAmount()-63);
-						p.getInventory().addItem(new ItemStack(Material.REDSTONE_BLOCK, 7));
+						addOrDrop(p, new ItemStack(Material.REDSTONE_BLOCK, 7));
 					}
 				}
 			}
 			if (Main.plugin.getConfig().getBoolean("Items.Nuggets")) {
-				if (i.getType()==Material.GOLD_NUGGET) {
+				if (i.equals(new ItemStack(Material.GOLD_NUGGET,i.getAmount()))) {
 					// s is 9 nuggets, l is 36 and partialMax1 is 63. Each band removes a sum of
 					// these that is 9 per ingot, for example 36 + 9 + 9 = 54 for 6 ingots.
 					ItemStack s=new ItemStack(Material.GOLD_NUGGET,9);
@@ -269,93 +270,93 @@ public class Blockifier {
 						// the band. With 12 nuggets here, 9 are removed from the inventory and 1
 						// ingot is added.
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,1));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,2));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,3));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						// One l removal takes all 36 nuggets for 4 ingots. Up to 8 nuggets remain
 						// from this band.
 						p.getInventory().removeItem(l);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,4));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						// 36 + 9 = 45 nuggets are removed for 5 ingots.
 						p.getInventory().removeItem(l);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,5));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						p.getInventory().removeItem(l);
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,6));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,6));
 					}
 					// Unlike the ingot bands, this last band has no upper bound. A stack of 64
 					// also removes 63 and adds 7 ingots, so at least 1 nugget stays in the
 					// inventory.
 					if (i.getAmount()>=63) {
 						p.getInventory().removeItem(partialMax1);
-						p.getInventory().addItem(new ItemStack(Material.GOLD_INGOT,7));
+						addOrDrop(p, new ItemStack(Material.GOLD_INGOT,7));
 					}
 				}
 			}
 			// Slimeballs use the same removal sums and bands as gold nuggets, producing slime
 			// blocks. A stack of 64 also removes 63 for 7 blocks.
 			if (Main.plugin.getConfig().getBoolean("Items.Slimeballs")) {
-				if (i.getType()==Material.SLIME_BALL) {
+				if (i.equals(new ItemStack(Material.SLIME_BALL,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.SLIME_BALL,9);
 					ItemStack l=new ItemStack(Material.SLIME_BALL, 36);
 					ItemStack partialMax1 = new ItemStack(Material.SLIME_BALL, 63);
 					if (i.getAmount()>=9 && i.getAmount()<18) {
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,1));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,1));
 					}
 					if (i.getAmount()>=18 && i.getAmount()<27) {
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,2));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,2));
 					}
 					if (i.getAmount()>=27 && i.getAmount()<36) {
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,3));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,3));
 					}
 					if (i.getAmount()>=36 && i.getAmount()<45) {
 						p.getInventory().removeItem(l);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,4));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,4));
 					}
 					if (i.getAmount()>=45 && i.getAmount()<54) {
 						p.getInventory().removeItem(l);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,5));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,5));
 					}
 					if (i.getAmount()>=54 && i.getAmount()<63) {
 						p.getInventory().removeItem(l);
 						p.getInventory().removeItem(s);
 						p.getInventory().removeItem(s);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,6));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,6));
 					}
 					if (i.getAmount()>=63) {
 						p.getInventory().removeItem(partialMax1);
-						p.getInventory().addItem(new ItemStack(Material.SLIME_BLOCK,7));
+						addOrDrop(p, new ItemStack(Material.SLIME_BLOCK,7));
 					}
 				}
 			}
 			if (Main.plugin.getConfig().getBoolean("Items.Lapis")) {
 				// Whole stacks are compared here, with this stack's own amount passed in so the
 				// count always agrees. That limits the match to ink sacks with data value 4. The
-				// other items are matched by type only, but here a stack whose item meta differs
+				// ingots, gems, coal and redstone match by type only, but here a stack whose item meta differs
 				// from a plain one, such as a renamed stack, does not match and is left alone.
 				if (i.equals(new ItemStack(Material.INK_SACK,i.getAmount(),(short)4))) {
 					// s, l and partialMax1 carry data value 4 so removeItem only takes matching
@@ -414,7 +415,7 @@ public class Blockifier {
 			// is 64. With 30 quartz the 28 band removes 16 + 4 + 4 + 4 = 28, adds 7 blocks and
 			// leaves 2.
 			if (Main.plugin.getConfig().getBoolean("Items.Quartz")) {
-				if (i.getType()==Material.QUARTZ) {
+				if (i.equals(new ItemStack(Material.QUARTZ,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.QUARTZ,4);
 					ItemStack l=new ItemStack(Material.QUARTZ, 16);
 					ItemStack partialMax1 = new ItemStack(Material.QUARTZ, 64);
@@ -528,7 +529,7 @@ public class Blockifier {
 			// Snowballs stack to 16, so the bands end at 16 and give at most 4 blocks. Only the
 			// 4-ball removal s is needed.
 			if (Main.plugin.getConfig().getBoolean("Items.Snow")) {
-				if (i.getType()==Material.SNOW_BALL) {
+				if (i.equals(new ItemStack(Material.SNOW_BALL,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.SNOW_BALL,4);
 					if (i.getAmount()>=4 && i.getAmount()<8) {
 						p.getInventory().removeItem(s);
@@ -558,7 +559,7 @@ public class Blockifier {
 			// Prismarine shards use the same 4-per-block bands and removal sums as quartz. 64
 			// shards give 16 blocks.
 			if (Main.plugin.getConfig().getBoolean("Items.Prismarine")) {
-				if (i.getType()==Material.PRISMARINE_SHARD) {
+				if (i.equals(new ItemStack(Material.PRISMARINE_SHARD,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.PRISMARINE_SHARD,4);
 					ItemStack l=new ItemStack(Material.PRISMARINE_SHARD, 16);
 					ItemStack partialMax1 = new ItemStack(Material.PRISMARINE_SHARD, 64);
@@ -664,7 +665,7 @@ public class Blockifier {
 			// Glowstone dust uses the same 4-per-block bands and removal sums as quartz. With 22
 			// dust, 16 + 4 are removed for 5 glowstone.
 			if (Main.plugin.getConfig().getBoolean("Items.Glowstone")) {
-				if (i.getType()==Material.GLOWSTONE_DUST) {
+				if (i.equals(new ItemStack(Material.GLOWSTONE_DUST,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.GLOWSTONE_DUST,4);
 					ItemStack l=new ItemStack(Material.GLOWSTONE_DUST, 16);
 					ItemStack partialMax1 = new ItemStack(Material.GLOWSTONE_DUST, 64);
@@ -770,7 +771,7 @@ public class Blockifier {
 			// Clay bricks use the same 4-per-block bands as quartz and produce BRICK blocks. With
 			// 13 bricks, three removals of 4 give 3 blocks and leave 1.
 			if (Main.plugin.getConfig().getBoolean("Items.Brick")) {
-				if (i.getType()==Material.CLAY_BRICK) {
+				if (i.equals(new ItemStack(Material.CLAY_BRICK,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.CLAY_BRICK,4);
 					ItemStack l=new ItemStack(Material.CLAY_BRICK, 16);
 					ItemStack partialMax1 = new ItemStack(Material.CLAY_BRICK, 64);
@@ -876,7 +877,7 @@ public class Blockifier {
 			// Nether brick items use the same 4-per-block bands as quartz and produce NETHER_BRICK
 			// blocks. With 50 items, 16 + 16 + 16 are removed for 12 blocks.
 			if (Main.plugin.getConfig().getBoolean("Items.NetherBrick")) {
-				if (i.getType()==Material.NETHER_BRICK_ITEM) {
+				if (i.equals(new ItemStack(Material.NETHER_BRICK_ITEM,i.getAmount()))) {
 					ItemStack s=new ItemStack(Material.NETHER_BRICK_ITEM,4);
 					ItemStack l=new ItemStack(Material.NETHER_BRICK_ITEM, 16);
 					ItemStack partialMax1 = new ItemStack(Material.NETHER_BRICK_ITEM, 64);
@@ -979,6 +980,13 @@ public class Blockifier {
 					}
 				}
 			}
+		}
+	}
+
+	// Adds the item to the inventory and drops at the player's eyes what does not fit.
+	private static void addOrDrop(Player p, ItemStack item) {
+		for (ItemStack left : p.getInventory().addItem(item).values()) {
+			p.getWorld().dropItemNaturally(p.getEyeLocation(), left);
 		}
 	}
 }

@@ -36,10 +36,10 @@ public class Main extends JavaPlugin {
 				
 					if(getConfig().getBoolean("Sounds.Enabled") == true) {
 					p.playSound(p.getLocation(), Sound.SUCCESSFUL_HIT, 1, 1);
+					}
 					if(getConfig().getBoolean("Messages.Enabled") == true) {
 					p.sendMessage(ChatColor.GREEN + getConfig().getString("Message"));
 							
-					}
 					} else {
 						return true;
 					}

@@ -88,7 +88,16 @@ class BlockCommandTest {
 		assertEquals(asList("[to Steve] \u00A7aBlock Command config has been reloaded!", "[console] Block Command has been reloaded!"), printed());
 		host.type("/block");
 		assertEquals(asList("20 IRON_INGOT"), inventory());
-		assertEquals(emptyList(), printed());
+		assertEquals(asList("[to Steve] \u00A7aYour items have been turned into blocks!"), printed());
+	}
+
+	@Test
+	void blockDropsTheBlocksThatAFullInventoryCannotTake() {
+		host.type("give WOOL 2240");
+		host.type("give IRON_INGOT 64");
+		host.type("/block");
+		assertEquals(asList("1 IRON_INGOT"), inventory().subList(35, 36));
+		assertEquals(asList("7 IRON_BLOCK"), host.world.getDrops().stream().map(ItemStack::toString).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -102,12 +111,13 @@ class BlockCommandTest {
 
 	@Test
 	void blockKeepsShortStacksFullStackRemaindersAndOtherDyes() {
+		host.type("give GOLD_NUGGET 12 0 Shiny");
 		host.type("give IRON_INGOT 8");
 		host.type("give DIAMOND 64");
 		host.type("give QUARTZ 64");
 		host.type("give INK_SACK 20 4");
 		host.type("give INK_SACK 20 1");
 		host.type("/block");
-		assertEquals(asList("8 IRON_INGOT", "1 DIAMOND", "16 QUARTZ_BLOCK", "2 INK_SACK:4", "20 INK_SACK:1", "7 DIAMOND_BLOCK", "2 LAPIS_BLOCK"), inventory());
+		assertEquals(asList("12 GOLD_NUGGET 'Shiny'", "8 IRON_INGOT", "1 DIAMOND", "16 QUARTZ_BLOCK", "2 INK_SACK:4", "20 INK_SACK:1", "7 DIAMOND_BLOCK", "2 LAPIS_BLOCK"), inventory());
 	}
 }

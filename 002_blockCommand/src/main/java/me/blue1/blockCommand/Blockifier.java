@@ -30,7 +30,7 @@ public class Blockifier {
 				if (Main.plugin.getConfig().getBoolean("Items.Iron")) {
 					// Only plain iron ingots pass; the block made from them is a different
 					// material, so it never matches here.
-					if (i.getType().equals(Material.IRON_INGOT)) {
+					if (i.equals(new ItemStack(Material.IRON_INGOT, i.getAmount()))) {
 						// Nine ingots make one block, and each branch takes the largest multiple
 						// of 9 that fits the slot. For example, 23 ingots fall in 18..26, so 18
 						// are removed, 2 blocks drop and 5 ingots stay.
@@ -80,11 +80,11 @@ public class Blockifier {
 		}
 		//Block Diamonds
 		for (ItemStack i : p.getInventory().getContents()) {
-			// The same null guard as the iron section, needed before getType() on this slot.
+			// The same null guard as the iron section, needed before any call on this slot.
 			if (i != null) {
 				// A missing "Items.Diamond" key reads as false and skips diamonds.
 				if (Main.plugin.getConfig().getBoolean("Items.Diamond")) {
-					if (i.getType().equals(Material.DIAMOND)) {
+					if (i.equals(new ItemStack(Material.DIAMOND, i.getAmount()))) {
 						// Nine diamonds make one block. For example, 40 diamonds fall in 36..44,
 						// giving 4 blocks and leaving 4 diamonds.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -131,7 +131,7 @@ public class Blockifier {
 				// A missing "Items.Gold" key reads as false, and the nugget section below still
 				// runs on its own flag.
 				if (Main.plugin.getConfig().getBoolean("Items.Gold")) {
-					if (i.getType().equals(Material.GOLD_INGOT)) {
+					if (i.equals(new ItemStack(Material.GOLD_INGOT, i.getAmount()))) {
 						// Nine ingots make one gold block. For example, 50 ingots fall in 45..53,
 						// so 45 are removed, 5 blocks drop and 5 ingots stay.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -176,7 +176,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Coal" key reads as false and skips coal.
 				if (Main.plugin.getConfig().getBoolean("Items.Coal")) {
-					if (i.getType().equals(Material.COAL)) {
+					if (i.equals(new ItemStack(Material.COAL, i.getAmount()))) {
 						// Nine coal make one block. An amount of exactly 9 gives 1 block and
 						// empties that count.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -221,7 +221,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Emerald" key reads as false and skips emeralds.
 				if (Main.plugin.getConfig().getBoolean("Items.Emerald")) {
-					if (i.getType().equals(Material.EMERALD)) {
+					if (i.equals(new ItemStack(Material.EMERALD, i.getAmount()))) {
 						// Nine emeralds make one block. For example, 20 emeralds fall in 18..26,
 						// giving 2 blocks and leaving 2.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -267,7 +267,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Redstone" key reads as false and skips redstone.
 				if (Main.plugin.getConfig().getBoolean("Items.Redstone")) {
-					if (i.getType().equals(Material.REDSTONE)) {
+					if (i.equals(new ItemStack(Material.REDSTONE, i.getAmount()))) {
 						// Nine redstone make one block. For example, 58 fall in 54..62, giving 6
 						// blocks and leaving 4.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -315,7 +315,7 @@ public class Blockifier {
 				// section, and its ingots go into the world, so they are never compacted into gold
 				// blocks in the same call.
 				if (Main.plugin.getConfig().getBoolean("Items.Nuggets")) {
-					if (i.getType() == Material.GOLD_NUGGET) {
+					if (i.equals(new ItemStack(Material.GOLD_NUGGET, i.getAmount()))) {
 						// Nine nuggets make one ingot. For example, 30 nuggets fall in 27..35, so
 						// 27 are removed, 3 ingots drop and 3 nuggets stay.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -360,7 +360,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Slimeballs" key reads as false and skips slime balls.
 				if (Main.plugin.getConfig().getBoolean("Items.Slimeballs")) {
-					if (i.getType() == Material.SLIME_BALL) {
+					if (i.equals(new ItemStack(Material.SLIME_BALL, i.getAmount()))) {
 						// Nine slime balls make one slime block. For example, 12 fall in 9..17,
 						// giving 1 block and leaving 3.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -406,7 +406,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Wheat" key reads as false and skips wheat.
 				if (Main.plugin.getConfig().getBoolean("Items.Wheat")) {
-					if (i.getType() == Material.WHEAT) {
+					if (i.equals(new ItemStack(Material.WHEAT, i.getAmount()))) {
 						// Nine wheat make one hay block. For example, 47 wheat fall in 45..53,
 						// giving 5 hay blocks and leaving 2.
 						if (i.getAmount() >= 9 && i.getAmount() < 18) {
@@ -502,7 +502,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Quartz" key reads as false and skips quartz.
 				if (Main.plugin.getConfig().getBoolean("Items.Quartz")) {
-					if (i.getType() == Material.QUARTZ) {
+					if (i.equals(new ItemStack(Material.QUARTZ, i.getAmount()))) {
 						// From here on the ratio is four to one. Each branch spans 4 amounts and
 						// drops the amount divided by 4, rounded down. For example, 30 quartz fall
 						// in 28..31 and drop 7 blocks.
@@ -580,7 +580,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Snow" key reads as false and skips snowballs.
 				if (Main.plugin.getConfig().getBoolean("Items.Snow")) {
-					if (i.getType() == Material.SNOW_BALL) {
+					if (i.equals(new ItemStack(Material.SNOW_BALL, i.getAmount()))) {
 						// Four snowballs make one snow block. For example, 10 fall in 8..11 and
 						// drop 2 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
@@ -610,7 +610,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Prismarine" key reads as false and skips shards.
 				if (Main.plugin.getConfig().getBoolean("Items.Prismarine")) {
-					if (i.getType() == Material.PRISMARINE_SHARD) {
+					if (i.equals(new ItemStack(Material.PRISMARINE_SHARD, i.getAmount()))) {
 						// Four shards make one prismarine block. For example, 19 shards fall in
 						// 16..19 and drop 4 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
@@ -687,7 +687,7 @@ public class Blockifier {
 			if (i != null) {
 				// A missing "Items.Glowstone" key reads as false and skips dust.
 				if (Main.plugin.getConfig().getBoolean("Items.Glowstone")) {
-					if (i.getType() == Material.GLOWSTONE_DUST) {
+					if (i.equals(new ItemStack(Material.GLOWSTONE_DUST, i.getAmount()))) {
 						// Four dust make one glowstone block. For example, 45 dust fall in 44..47
 						// and drop 11 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
@@ -766,7 +766,7 @@ public class Blockifier {
 				if (Main.plugin.getConfig().getBoolean("Items.Brick")) {
 					// CLAY_BRICK is the single brick item, and BRICK is the block this section
 					// drops.
-					if (i.getType() == Material.CLAY_BRICK) {
+					if (i.equals(new ItemStack(Material.CLAY_BRICK, i.getAmount()))) {
 						// Four brick items make one brick block. For example, 6 fall in 4..7 and
 						// drop 1 block.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
@@ -846,7 +846,7 @@ public class Blockifier {
 					// NETHER_BRICK_ITEM is the single brick, and NETHER_BRICK is the block this
 					// section drops. Matching on the block material instead would skip every slot
 					// of brick items.
-					if (i.getType() == Material.NETHER_BRICK_ITEM) {
+					if (i.equals(new ItemStack(Material.NETHER_BRICK_ITEM, i.getAmount()))) {
 						// Four nether brick items make one block. For example, 25 fall in 24..27
 						// and drop 6 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
@@ -924,7 +924,7 @@ public class Blockifier {
 				// A missing "Items.String" key reads as false and skips string.
 				if (Main.plugin.getConfig().getBoolean("Items.String")) {
 					// String becomes plain WOOL with no data value set on the dropped stack.
-					if (i.getType() == Material.STRING) {
+					if (i.equals(new ItemStack(Material.STRING, i.getAmount()))) {
 						// Four string make one wool block. For example, 33 fall in 32..35 and drop
 						// 8 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {
@@ -1002,7 +1002,7 @@ public class Blockifier {
 				// A missing "Items.Clay" key reads as false and skips clay balls.
 				if (Main.plugin.getConfig().getBoolean("Items.Clay")) {
 					// CLAY_BALL is the loose item, and CLAY is the block this section drops.
-					if (i.getType() == Material.CLAY_BALL) {
+					if (i.equals(new ItemStack(Material.CLAY_BALL, i.getAmount()))) {
 						// Four clay balls make one clay block. For example, 55 fall in 52..55 and
 						// drop 13 blocks.
 						if (i.getAmount() >= 4 && i.getAmount() < 8) {

@@ -31,12 +31,12 @@ public class PlayerInventory {
 			}
 			for (int s = 0; s < slots.length && rest > 0; s++) {
 				if (slots[s] == null) {
-					slots[s] = new ItemStack(item.getType(), Math.min(rest, max), item.data);
+					slots[s] = item.copy(Math.min(rest, max));
 					rest -= slots[s].getAmount();
 				}
 			}
 			if (rest > 0) {
-				left.put(n, new ItemStack(item.getType(), rest, item.data));
+				left.put(n, item.copy(rest));
 			}
 		}
 		return left;
@@ -59,7 +59,7 @@ public class PlayerInventory {
 				}
 			}
 			if (rest > 0) {
-				left.put(n, new ItemStack(item.getType(), rest, item.data));
+				left.put(n, item.copy(rest));
 			}
 		}
 		return left;
